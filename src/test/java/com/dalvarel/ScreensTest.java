@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private MainActivity main = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     /** Binds the row at position through the app's adapter and returns its card. */
     private Adapter_Chapter.ChapterViewHolder row(int position) {
@@ -27,7 +28,7 @@ public class ScreensTest {
         return holder;
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

@@ -2,6 +2,7 @@ package com.dalvarel;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -33,7 +34,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         ComponentName launcher = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName()).getComponent();
         Activity activity = Robolectric.buildActivity(
