@@ -56,7 +56,7 @@ public class Screen_Settings extends AppCompatActivity {
         try {
             tv_app_version.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
-            tv_app_version.setText("");
+            // The app's own package is always installed; the field then stays empty.
         }
     }
 

@@ -37,10 +37,12 @@ public class ScreensTest {
         RecyclerView rv = main.findViewById(R.id.rv_chapter);
         assertEquals("Garud Puran", text(main, R.id.tv_heading));
         assertEquals(17, rv.getAdapter().getItemCount());
-        assertEquals("Introduction", row(0).tv_ch_name.getText().toString());
-        assertEquals("Introduction to Garud Puran", row(0).tv_ch_des.getText().toString());
-        assertEquals("Chapter 16", row(16).tv_ch_name.getText().toString());
-        assertEquals("Attaining Eternal Peace and Liberation", row(16).tv_ch_des.getText().toString());
+        Adapter_Chapter.ChapterViewHolder first = row(0);
+        Adapter_Chapter.ChapterViewHolder last = row(16);
+        assertEquals("Introduction", first.tv_ch_name.getText().toString());
+        assertEquals("Introduction to Garud Puran", first.tv_ch_des.getText().toString());
+        assertEquals("Chapter 16", last.tv_ch_name.getText().toString());
+        assertEquals("Attaining Eternal Peace and Liberation", last.tv_ch_des.getText().toString());
         assertEquals("Introduction", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_ch_name)).getText().toString());
     }
 
