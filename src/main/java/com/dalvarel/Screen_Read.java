@@ -19,7 +19,7 @@ import androidx.core.view.WindowInsetsCompat;
 public class Screen_Read extends AppCompatActivity {
     String ch_name;
     String ch_description;
-    String id_2;
+    String id;
     private int content_res_id;
 
     private TextView tv_ch_content;
