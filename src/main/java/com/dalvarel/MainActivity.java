@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This must run before rv_chapter is used at setLayoutManager, or rv_chapter is still
         // null.
-        FindViewByID();
+        findViews();
         setHeader();
 
         // Set up the RecyclerView
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Looks up only the RecyclerView. The header views are found in setHeader.
      */
-    private void FindViewByID() {
+    private void findViews() {
         rv_chapter = findViewById(R.id.rv_chapter);
 
     }

@@ -46,7 +46,7 @@ public class Screen_Read extends AppCompatActivity {
 
         setHeader();
         // This must run before the setText calls below, which use tv_ch_des and tv_ch_content.
-        findViewById();
+        findViews();
 
 
         // If "description" was not sent this is null, and the TextView shows empty text.
@@ -55,9 +55,9 @@ public class Screen_Read extends AppCompatActivity {
     }
 
     /**
-     * Has no parameters, so calls to findViewById(int) still reach the Activity method.
+     * Looks up the description and content views.
      */
-    private void findViewById() {
+    private void findViews() {
         tv_ch_des = findViewById(R.id.tv_ch_des);
         tv_ch_content = findViewById(R.id.tv_ch_content);
     }
